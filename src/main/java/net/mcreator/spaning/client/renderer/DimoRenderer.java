@@ -1,0 +1,22 @@
+package net.mcreator.spaning.client.renderer;
+
+import net.mcreator.spaning.entity.DimoEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DimoRenderer extends MobRenderer<DimoEntity, ChickenModel<DimoEntity>> {
+
+	public DimoRenderer(EntityRendererProvider.Context context) {
+		// Same chicken model layer as the other renderers; 0.5f sets the shadow radius.
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DimoEntity entity) {
+		return new ResourceLocation("spaning:textures/entities/spawningtxer.png");
+	}
+
+}
