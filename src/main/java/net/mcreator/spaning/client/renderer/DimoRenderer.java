@@ -11,7 +11,7 @@ public class DimoRenderer extends MobRenderer<DimoEntity, ChickenModel<DimoEntit
 
 	public DimoRenderer(EntityRendererProvider.Context context) {
 		// Same chicken model layer as the other renderers; 0.5f sets the shadow radius.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override

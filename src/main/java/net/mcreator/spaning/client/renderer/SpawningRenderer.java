@@ -12,7 +12,7 @@ public class SpawningRenderer extends MobRenderer<SpawningEntity, ChickenModel<S
 	public SpawningRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla chicken model layer, so this mob takes the chicken's shape; 0.5f is the
 		// shadow radius.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override
